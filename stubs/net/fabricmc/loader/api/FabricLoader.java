@@ -1,0 +1,25 @@
+// Stand-in for Fabric Loader: it knows the one mod on the class path by its fabric.mod.json.
+package net.fabricmc.loader.api;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Optional;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+public class FabricLoader {
+	public static FabricLoader getInstance() {
+		return new FabricLoader();
+	}
+
+	private static JsonObject metadata() {
+		// parseReader reads the whole resource, which is all the stream is used for.
+		return JsonParser.parseReader(new InputStreamReader(
+			FabricLoader.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	public Optional<ModContainer> getModContainer(String id) {
+		return id.equals(metadata().get("id").getAsString()) ? Optional.of(new ModContainer() {}) : Optional.empty();
+	}
+}
