@@ -3,8 +3,11 @@ package net.fabricmc.loader.api;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -21,5 +24,14 @@ public class FabricLoader {
 
 	public Optional<ModContainer> getModContainer(String id) {
 		return id.equals(metadata().get("id").getAsString()) ? Optional.of(new ModContainer() {}) : Optional.empty();
+	}
+
+	// Creates the classes that fabric.mod.json lists under the key.
+	public <T> List<T> getEntrypoints(String key, Class<T> type) throws ReflectiveOperationException {
+		List<T> entrypoints = new ArrayList<>();
+		for (JsonElement name : metadata().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+			entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
+		}
+		return entrypoints;
 	}
 }
